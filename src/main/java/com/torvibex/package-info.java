@@ -3,7 +3,8 @@
  * namespace. Changing it makes the bound classes stop matching the schema, so unmarshalling no
  * longer fills them.
  */
-@XmlSchema(namespace = "http://www.torvibex.com")
+@XmlSchema(namespace = "http://www.torvibex.com", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.torvibex;
 
+import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;

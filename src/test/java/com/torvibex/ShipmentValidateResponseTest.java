@@ -28,7 +28,7 @@ import org.xml.sax.InputSource;
 public class ShipmentValidateResponseTest {
 
     private static final String DOCUMENT =
-        "<res:ShipmentValidateResponse xmlns:res='http://www.torvibex.com'>"
+        "<ShipmentValidateResponse xmlns='http://www.torvibex.com'>"
         + "<Response><ServiceHeader><MessageTime>x</MessageTime></ServiceHeader></Response>"
         + "<AirwayBillNumber>1234567890</AirwayBillNumber>"
         + "<BillingCode>DSA</BillingCode>"
@@ -39,7 +39,7 @@ public class ShipmentValidateResponseTest {
         + "<Barcodes><AWBBarCode>AQL/</AWBBarCode></Barcodes>"
         + "<Piece>2</Piece>"
         + "<ShipmentDate>2026-12-12</ShipmentDate>"
-        + "</res:ShipmentValidateResponse>";
+        + "</ShipmentValidateResponse>";
 
     private final JAXBContext context;
 
@@ -89,7 +89,7 @@ public class ShipmentValidateResponseTest {
         assertEquals("ShipmentValidateResponse", root.getLocalName());
         List<String> names = new ArrayList<String>();
         for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
-            assertNull(child.getNamespaceURI());
+            assertEquals("http://www.torvibex.com", child.getNamespaceURI());
             names.add(child.getLocalName());
         }
         assertEquals(Arrays.asList("AirwayBillNumber", "BillingCode", "Rated", "Barcodes", "Piece"), names);
